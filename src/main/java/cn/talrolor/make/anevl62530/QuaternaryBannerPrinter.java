@@ -1,0 +1,200 @@
+package cn.talrolor.make.anevl62530;
+
+/**
+ * Holds 46 static methods, printBanner01 through printBanner46, all with the same body. Renaming
+ * or removing one only matters to code that calls it by that name, since none of them call each
+ * other.
+ */
+public class QuaternaryBannerPrinter {
+
+	/**
+	 * args is never read, so a null array raises no exception here.
+	 */
+	public static void printBanner01(String[] args) {
+		// Each call writes the literal followed by the line separator. With n calls the stream
+		// receives n identical lines; for example, 3 calls give 3 lines. System.out is looked up
+		// at call time, so a stream set through System.setOut beforehand receives the output.
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Qotahv94047");
+	}
+
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Each method writes the same fixed line to standard output, not to a log API, and holds no state.
+ */
+public class LogPrinter {
+    /**
+     * args is not read; null or empty input prints the same line.
+     */
+    public static void printLog1(String[] args) {
+        // One call always writes exactly one line.
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog2(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog3(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog4(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog5(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog6(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog7(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog8(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog9(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog10(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog11(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog12(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog13(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog14(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog15(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog16(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog17(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog18(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog19(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog20(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog21(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog22(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog23(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog24(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog25(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog26(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog27(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog28(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog29(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog30(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+    public static void printLog31(String[] args) {
+        System.out.println("Mrmivl46859");
+    }
+}

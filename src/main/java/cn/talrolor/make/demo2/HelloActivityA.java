@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Only onCreate touches Android here. The static print methods need no instance and can be called
+ * without the activity ever being started.
+ */
+public class HelloActivityA extends Activity {
+	/**
+	 * args is never read, so null or an empty array behaves the same. Every method prints the
+	 * identical line, so the output cannot show which one ran.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args){
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hello_a);
+	}
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * 自定义 Banner
+ */
+public class NoticeBanner {
+
+	/**
+	 * All 42 methods print the same fixed line and never read args, so null or an empty array is
+	 * accepted. There is no state, so repeated calls print one identical line each time.
+	 */
+	public static void printBanner1(String[] args) {
+		// Each method holds its own copy of this literal, so changing it here changes only
+		// printBanner1.
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner2(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner3(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner4(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner5(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner6(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner7(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner8(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner9(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+	/**
+	 * printBanner42 writes the same line as printBanner1.
+	 */
+	public static void printBanner42(String[] args) {
+		System.out.println("Uwpanb98124");
+	}
+
+}

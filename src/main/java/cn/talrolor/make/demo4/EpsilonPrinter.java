@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Epsilon 标签打印机
+ */
+public class EpsilonPrinter {
+
+	/**
+	 * No fields; construction has no effect, and every method is static.
+	 */
+	public EpsilonPrinter(){
+
+	}
+
+	/**
+	 * args is never read, so a null or empty array is accepted. Each call prints one fixed line to
+	 * standard output. On Android, standard output usually goes to the system log rather than the
+	 * screen.
+	 */
+	public static void printLabel01(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	/**
+	 * Same output as printLabel01. No method here depends on another, so they can be called in any
+	 * order or any number of times.
+	 */
+	public static void printLabel02(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel03(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel04(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel05(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel06(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel07(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel08(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel09(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel10(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel11(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel12(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel13(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel14(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel15(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel16(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel17(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel18(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel19(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel20(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel21(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel22(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel23(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel24(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel25(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel26(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel27(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel28(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel29(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel30(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel31(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel32(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel33(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel34(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel35(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel36(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel37(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel38(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel39(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel40(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel41(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	public static void printLabel42(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+	/**
+	 * Like every other printLabel method in this class, it ignores args and prints the same fixed
+	 * line.
+	 */
+	public static void printLabel43(String[] args){
+		System.out.println("Rjpbbw13759");
+	}
+
+}//end EpsilonPrinter

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Forty methods, one shared literal and no fields; which method was called cannot be recovered
+ * from the output.
+ */
+public class ReportGenerator {
+	/**
+	 * args is never read, so its length, contents or nullness make no difference.
+	 */
+	public static void printName01(String args[]) {
+		// println adds the platform line separator, so each call writes the literal plus two
+		// characters on Windows and one on Unix-like systems.
+		System.out.println("Gjldik41867");
+	}
+	/**
+	 * Same body as printName01. None of these methods call one another, so the order of calls only
+	 * affects the order of output lines.
+	 */
+	public static void printName02(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName03(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName04(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName05(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName06(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName07(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName08(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName09(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName10(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName11(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName12(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName13(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName14(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName15(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName16(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName17(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName18(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName19(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName20(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName21(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName22(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName23(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName24(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName25(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName26(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName27(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName28(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName29(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName30(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName31(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName32(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName33(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName34(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName35(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName36(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName37(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName38(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	public static void printName39(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+	/**
+	 * Output goes to whatever System.out holds at call time, so an earlier System.setOut captures
+	 * it.
+	 */
+	public static void printName40(String args[]) {
+		System.out.println("Gjldik41867");
+	}
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.fotel88456;
+
+/**
+ * Holds only static methods that all print the same fixed line and never read their argument.
+ * Nothing is stored between calls, so order and repetition do not matter. The literal appears once
+ * per method, so changing it means editing every copy.
+ */
+public class PrintHelperEpsilon {
+    /**
+     * Passing null, an empty array or any values gives the same single line and never throws
+     * because of args.
+     */
+    public static void printBanner01(String[] args) {
+        // println ends the text with the platform line separator, so one call writes exactly one
+        // line.
+        System.out.println("Hkowqs21894");
+    }
+    /**
+     * Same output as printBanner01; only the method name differs.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner39(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner40(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner41(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner42(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner43(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    public static void printBanner44(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+    /**
+     * The printed line is identical for all methods here, so output cannot tell the callers apart.
+     */
+    public static void printBanner45(String[] args) {
+        System.out.println("Hkowqs21894");
+    }
+}

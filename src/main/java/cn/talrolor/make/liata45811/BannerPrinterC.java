@@ -1,0 +1,152 @@
+package cn.talrolor.make.liata45811;
+
+/**
+ * Thirty-four printLine methods all print the same fixed line. The number in each name does not
+ * change what gets written.
+ */
+public class BannerPrinterC {
+    /**
+     * The args array is never read, so null or an empty array is accepted.
+     */
+    public static void printLine01(String[] args) {
+        // println adds a line separator after the text, so each call produces exactly one output
+        // line. Calling every method once gives thirty-four identical lines.
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    /**
+     * The literal is repeated in each method rather than shared. Changing the text means editing
+     * all thirty-four copies.
+     */
+    public static void printLine33(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ybwdpe83618");
+    }
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.rvahm16142;
+
+/**
+ * Each static method prints the same fixed line to standard output and keeps no state, so repeated
+ * or concurrent calls only add identical lines.
+ */
+public class ConsoleLoggerTwo
+{
+    /**
+     * args is never read, so null or an empty array is fine. The same holds for every printLine
+     * method below.
+     */
+    public static void printLine1(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine2(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine3(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine4(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine5(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine6(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine7(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine8(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine9(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine10(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine11(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine12(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine13(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine14(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine15(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine16(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine17(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine18(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine19(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine20(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine21(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine22(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine23(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine24(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine25(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine26(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine27(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine28(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine29(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine30(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine31(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+    public static void printLine32(String args[])
+    {
+        System.out.println("Soffme82982");
+    }
+
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.rvahm16142;
+
+/**
+ * Every printTag method prints the same fixed line and ignores its argument, so null or empty
+ * input is harmless. Because the line never varies, log output cannot show which method was
+ * invoked.
+ */
+public class MessagePrinter {
+    /**
+     * println takes the stream lock, so each line is written whole even when several threads call
+     * these methods at once.
+     */
+    public static void printTag1(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag2(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag3(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag4(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag5(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag6(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag7(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag8(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag9(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag10(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag11(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag12(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag13(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag14(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag15(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag16(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag17(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag18(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag19(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag20(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag21(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag22(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag23(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag24(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag25(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag26(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag27(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag28(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag29(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag30(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag31(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag32(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+    public static void printTag33(String[] args) {
+        System.out.println("Emcyay63239");
+    }
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.rvahm16142;
+
+/**
+ * Holds no state. All twenty-four static methods print the same literal, so the text has to be
+ * edited in every one of them to stay consistent.
+ */
+public class NameEchoHelperC {
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName01(String[] args) {
+		// args is ignored, so null or any array gives the same output. Each call writes one line
+		// to System.out.
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName02(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName03(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName04(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName05(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName06(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName07(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName08(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName09(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName10(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName11(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName12(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName13(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName14(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName15(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName16(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName17(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName18(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName19(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName20(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName21(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName22(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName23(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+	/**
+	 * 打印固定标识到标准输出
+	 */
+	public static void printSelfName24(String[] args) {
+		System.out.println("Jgadbo80695");
+	}
+
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-five methods with one shared body. None of them reads args or keeps state, so repeated or
+ * concurrent calls each print exactly one line.
+ */
+public class StringPrinterEpsilon {
+  /**
+   * args is ignored; null, empty and long arrays all give the same output.
+   */
+  public static void printName01(String[] args) {
+    // The same literal is repeated in every method. A change must touch each copy to keep the
+    // outputs equal.
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName02(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName03(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName04(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName05(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName06(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName07(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName08(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName09(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName10(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName11(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName12(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName13(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName14(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName15(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName16(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName17(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName18(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName19(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName20(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName21(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName22(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName23(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName24(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName25(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName26(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName27(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName28(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName29(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName30(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName31(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName32(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName33(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  public static void printName34(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+
+  /**
+   * Last numbered copy, identical in effect to printName01.
+   */
+  public static void printName35(String[] args) {
+    System.out.println("Xcgohm86133");
+  }
+}

@@ -1,0 +1,243 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * None of these methods is named main, so the JVM never launches one as a program entry point even
+ * though each takes a String array. Each must be called explicitly.
+ */
+public class IdentityPrinterA {
+
+
+    /**
+     * args is never read, so null, an empty array or any length behaves the same. The only effect
+     * is one line on System.out.
+     */
+    public static void printLine1(String[] args) {
+        // The literal is followed by the platform line separator. Editing this copy leaves the
+        // other methods' output unchanged.
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    /**
+     * Same body as printLine1. The number in the name selects nothing, so output alone cannot tell
+     * which method ran.
+     */
+    public static void printLine2(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine38(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine39(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine40(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine41(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine42(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    public static void printLine43(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+
+    /**
+     * No state is read or written in this class, so calls in any order or repeated calls print
+     * identical lines.
+     */
+    public static void printLine44(String[] args) {
+        System.out.println("Ydxcjc92316");
+    }
+
+}

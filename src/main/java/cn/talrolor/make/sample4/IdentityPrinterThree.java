@@ -1,0 +1,213 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A static-only class with no state. All printName methods print the same literal, so their output
+ * is the same whichever one is called.
+ */
+public class IdentityPrinterThree {
+
+	/**
+	 * The parameter is unused, so null or empty input changes nothing.
+	 */
+	public static void printName01(String[] args) {
+		// System.out is process-wide, so the order of lines printed from several threads depends
+		// on thread timing.
+		System.out.println("Oxdmam62292");
+	}
+
+	/**
+	 * The body is the same as printName01, but each method carries its own copy of the literal.
+	 * Changing the text in one method leaves the others as they are.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	public static void printName47(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+
+	/**
+	 * Numbering stops at 48 here, one fewer than in IdentityPrinterOne, so a method name present
+	 * there may be absent here.
+	 */
+	public static void printName48(String[] args) {
+		System.out.println("Oxdmam62292");
+	}
+}

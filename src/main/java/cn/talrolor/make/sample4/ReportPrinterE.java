@@ -1,0 +1,197 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All print methods in this class are identical. Each writes one constant line to standard output
+ * and reads no input, so call order and repetition do not matter.
+ */
+public class ReportPrinterE {
+    /**
+     * args is never read, so null, empty or non-empty arrays all produce the same single line.
+     */
+    public static void print1(String[] args)
+    {
+      // The literal goes out unchanged with a line separator after it. If two threads print at
+      // once, each call still emits its own whole line.
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print2(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print3(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print4(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print5(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print6(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print7(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print8(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print9(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print10(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print11(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print12(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print13(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print14(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print15(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print16(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print17(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print18(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print19(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print20(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print21(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print22(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print23(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print24(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print25(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print26(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print27(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print28(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print29(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print30(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print31(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print32(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print33(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print34(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print35(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print36(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+
+    public static void print37(String[] args)
+    {
+      System.out.println("Nqwjvr1936");
+    }
+}

@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every method in this class is static and keeps no state. Each prints the same fixed string and a
+ * line separator to standard output, so calls can run in any order, any number of times.
+ */
+public class TagPrinterOne {
+
+	/**
+	 * args is never read, so null, an empty array or any other array gives the same output. The
+	 * string literal is written out separately in each method, so changing one copy leaves the
+	 * other thirty-eight unchanged.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Uvrcsu76655");
+	}
+
+}

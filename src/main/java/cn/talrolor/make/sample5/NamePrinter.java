@@ -1,0 +1,31 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every method here ignores args, so null or an empty array is accepted, and prints the same fixed
+ * text.
+ */
+public class NamePrinter {
+	public static void printClassName1(String[] args) {
+	    // println adds the platform line separator after the literal, so each call writes exactly
+	    // one line.
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName2(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName3(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName4(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName5(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName6(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+	public static void printClassName7(String[] args) {
+	    System.out.println("Ewapva75977");
+	}
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All thirty-seven methods have the same body: they ignore args and write one fixed line to
+ * standard output.
+ */
+public class NamePrinterNine {
+	public static void printClassName1(String[] args) {
+	    // println writes the literal followed by the line separator, so each call adds exactly one
+	    // line.
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName2(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName3(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName4(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName5(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName6(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName7(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName8(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName9(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName10(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName11(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName12(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName13(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName14(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName15(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName16(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName17(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName18(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName19(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName20(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName21(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName22(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName23(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName24(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName25(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName26(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName27(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName28(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName29(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName30(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName31(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName32(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName33(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName34(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName35(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName36(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+	public static void printClassName37(String[] args) {
+	    System.out.println("Hvanrt38692");
+	}
+}

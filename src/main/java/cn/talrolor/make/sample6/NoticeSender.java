@@ -1,0 +1,63 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Stateless holder of static print methods. Calls have no effect beyond one printed line each.
+ */
+public class NoticeSender{
+
+  /**
+   * args is never read, so null or empty input is accepted.
+   */
+  public static void printLine01(String[] args){
+	  // The literal is printed unchanged, followed by the line separator.
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine02(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine03(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine04(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine05(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine06(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine07(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine08(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine09(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine10(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine11(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine12(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+
+  public static void printLine13(String[] args){
+	  System.out.println("Qmfhty76958");
+  }
+ }

@@ -1,0 +1,175 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Forty static methods, each printing the same fixed string followed by a line separator. No
+ * fields exist, so the result does not depend on call order or on which method is used.
+ */
+public class PrinterDelta {
+    /**
+     * The args parameter is never read. A caller may pass null, an empty array or any strings, and
+     * the output is unchanged.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+
+    /**
+     * This is the last of forty methods, and the two-digit suffixes run from 01 to 40. A caller
+     * looping over the names with reflection would find all forty sorting in numeric order.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Vbmkya54716");
+    }
+}

@@ -1,0 +1,58 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Static methods only, with no fields, so concurrent calls share nothing but System.out.
+ */
+public class SamplePrinterD {
+    /**
+     * Each printOwnName method ignores args, so null or empty input is accepted. Each println
+     * writes "Gcitni51146" and its line break as one call.
+     */
+    public static void printOwnName1(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName2(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName3(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName4(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName5(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName6(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName7(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName8(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName9(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName10(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName11(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName12(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName13(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName14(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName15(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName16(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName17(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName18(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName19(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName20(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName21(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName22(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName23(String[] args) { System.out.println("Gcitni51146"); }
+
+    public static void printOwnName24(String[] args) { System.out.println("Gcitni51146"); }
+}

@@ -1,0 +1,142 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Every printName method prints the same fixed text and a line break to standard output. None
+ * keeps state or reads args, so null, empty or any array gives identical output, and each repeated
+ * call prints the line again.
+ */
+public class AlphaPrinter {
+
+	/**
+	 * Each method holds its own copy of the literal. Editing the text here changes only this
+	 * method, not the other thirty-one, so edit them all together if the text must match.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName31(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+	public static void printName32(String[] args) {
+		System.out.println("Kbdlmn92832");
+	}
+	
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Every printName method writes the same fixed line to standard output. args is never read, so a
+ * null or empty array causes no error, and the methods keep no state between calls.
+ */
+public class DeltaPrinter {
+
+	/**
+	 * This text is duplicated in all thirty methods. Edit each copy if the output should stay the
+	 * same across them.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Mkgwpr47297");
+	}
+	
+}

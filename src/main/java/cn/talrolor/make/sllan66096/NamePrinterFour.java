@@ -1,0 +1,188 @@
+package cn.talrolor.make.sllan66096;
+
+/**
+ * Forty-three static methods, each printing the same fixed line to standard output. No fields are
+ * kept, so calls are independent and may repeat or come in any order.
+ */
+public class NamePrinterFour {
+    /**
+     * args is ignored, so null, an empty array or any contents give identical output and no
+     * exception.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the platform line separator, so each call writes one complete line.
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+
+    /**
+     * All bodies match. Changing the printed text in one method leaves the others printing the old
+     * text, so edits must cover every method to keep the output uniform.
+     */
+    public static void printLine43(String[] args) {
+        System.out.println("Imyiuy59816");
+    }
+}

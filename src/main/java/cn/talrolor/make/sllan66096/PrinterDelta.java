@@ -1,0 +1,201 @@
+package cn.talrolor.make.sllan66096;
+
+/**
+ * Holds only static print methods with no fields. Nothing carries over between calls, so the
+ * output depends only on which method runs, never on earlier calls.
+ */
+public class PrinterDelta {
+    /**
+     * Writes the fixed string and a line separator to standard output, which Android routes to
+     * logcat. args is never read, so null, empty or any other array gives the same result.
+     * printName02 through printName47 repeat this body exactly, so changing the printed text means
+     * editing all forty-seven copies.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Ahyhos77882");
+    }
+}

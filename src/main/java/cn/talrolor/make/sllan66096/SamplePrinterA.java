@@ -1,0 +1,163 @@
+package cn.talrolor.make.sllan66096;
+
+/**
+ * Every method in this class is static and keeps no state, so it can be called without an instance
+ * and from any thread. Each one writes the same literal to standard output, followed by the line
+ * separator.
+ */
+public class SamplePrinterA {
+    /**
+     * The args array is never read, so a null array, an empty one or any contents give the same
+     * output and cannot throw from this method.
+     */
+    public static void printAlpha01(String[] args) {
+        // Each method holds its own copy of the literal rather than sharing a constant. Editing
+        // one copy leaves the other methods printing the old text.
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha02(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha03(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha04(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha05(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha06(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha07(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha08(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha09(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha10(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha11(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha12(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha13(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha14(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha15(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha16(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha17(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha18(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha19(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha20(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha21(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha22(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha23(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha24(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha25(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha26(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha27(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha28(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha29(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha30(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha31(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha32(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha33(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha34(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha35(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha36(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha37(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha38(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha39(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha40(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha41(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha42(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha43(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha44(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha45(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha46(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    public static void printAlpha47(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+    /**
+     * Output goes to whatever stream System.out refers to when the call runs. A call to
+     * System.setOut changes the target for every method here at once.
+     */
+    public static void printAlpha48(String[] args) {
+        System.out.println("Njvxjr49838");
+    }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.tilwi97485;
+
+/**
+ * All 38 methods print the same fixed text, so the text alone cannot show which method produced a
+ * line.
+ */
+public class LabelPrinterEta {
+    /**
+     * The parameters array is never read, so null or empty input prints the same line and throws
+     * nothing.
+     */
+    public static void printLabel01(String[] parameters) {
+        // println adds the platform line separator, so each call writes exactly one line to
+        // standard output.
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel02(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel03(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel04(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel05(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel06(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel07(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel08(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel09(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel10(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel11(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel12(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel13(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel14(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel15(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel16(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel17(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel18(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel19(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel20(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel21(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel22(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel23(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel24(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel25(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel26(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel27(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel28(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel29(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel30(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel31(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel32(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel33(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel34(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel35(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel36(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel37(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+
+    public static void printLabel38(String[] parameters) {
+        System.out.println("Otyofx84671");
+    }
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.wnavs29301;
+
+/**
+ * All eleven methods print one identical fixed line to standard output, keep no state, and can be
+ * used interchangeably.
+ */
+public class TextPrinterIndia {
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void showMessage01(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage02(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage03(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage04(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage05(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage06(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage07(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage08(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage09(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage10(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+    public static void showMessage11(String[] args) {
+        System.out.println("Vryhpf17454");
+    }
+
+}
