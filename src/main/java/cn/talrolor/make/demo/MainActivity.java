@@ -250,4 +250,153 @@ public class MainActivity extends Activity {
         // lookups only find views after this call.
         setContentView(R.layout.app_xdhrb82783);
 	}
+
+	/**
+	 * Every printHello method prints the same word and ignores its argument, so null or an empty
+	 * array is fine. On Android, System.out is redirected to the log rather than shown on screen.
+	 */
+	public static void printHello1(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] ss) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Forty-seven methods with one behaviour: calling any n of them writes n identical lines.
+	 */
+	public static void printHello10(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello43(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello44(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello45(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello46(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printHello47(String[] ss) {
+		System.out.println("Hello");
+	}
 }

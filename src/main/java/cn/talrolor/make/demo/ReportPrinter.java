@@ -159,4 +159,24 @@ public class ReportPrinter {
     public static void printReport49(String[] args) {
         System.out.println("Moavec56823");
     }
+
+    public static void reportSales(String[] argumentLabels) {
+        System.out.println("Rioftx57347");
+    }
+
+    public static void reportRevenue(String[] argumentLabels) {
+        System.out.println("Rioftx57347");
+    }
+
+    public static void reportExpenses(String[] argumentLabels) {
+        System.out.println("Rioftx57347");
+    }
+
+    public static void reportProfit(String[] argumentLabels) {
+        System.out.println("Rioftx57347");
+    }
+
+    public static void reportTax(String[] argumentLabels) {
+        System.out.println("Rioftx57347");
+    }
 }

@@ -49,4 +49,341 @@ public class GreetingActivity extends Activity{
 		// this line at compile time.
 		setContentView(R.layout.app_greeting);
 	}
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting40(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting41(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting42(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting43(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting44(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting45(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting46(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting47(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting48(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showGreeting49(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Prints a fixed greeting. Because args is not read, null or an empty array behaves the same.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -149,4 +149,209 @@ public class HelloActivity extends Activity {
         // package stops this line from compiling.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * showHello01 through showHello18 behave identically. Output does not depend on args, so null
+     * or an empty array prints the same line.
+     */
+    public static void showHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+
+    public static void showHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Prints a fixed greeting. args is not consulted, so null is accepted.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -153,4 +153,314 @@ public class HelloActivity extends Activity {
 		// that resource set or this line will not compile.
 		setContentView(R.layout.app_yfrfy71104);
 	}
+
+    /**
+     * Named other than main, so this is never a launch entry point, even though the parameter has
+     * main's shape.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+/**
+ * Each printHelloN writes the same fixed line to standard output, which Android sends to logcat.
+ * The args parameter is never read, so null, an empty array or any contents give identical output.
+ */
+public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -47,4 +47,112 @@ public class LabelPrinter {
 	public static void printName13(String args[]) {
 		System.out.println("Ffhomb50864");
 	}
+
+    public static void printName14(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName15(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName16(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName17(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName18(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName19(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName20(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName21(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName22(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName23(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName24(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName25(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName26(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName27(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName28(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName29(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName30(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName31(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName32(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName33(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName34(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName35(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName36(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName37(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName38(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName39(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
+    
+    public static void printName40(String[] args) {
+        System.out.println("Pjnetn62794");
+    }
 }

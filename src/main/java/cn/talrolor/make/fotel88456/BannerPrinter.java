@@ -75,4 +75,23 @@ public class BannerPrinter {
     public static void printBanner21(String[] args) {
         System.out.println("Ibrdos98040");
     }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Mpgnwo3459");
+    }
 }

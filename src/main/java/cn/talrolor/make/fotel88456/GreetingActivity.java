@@ -170,4 +170,136 @@ public class GreetingActivity extends Activity {
         // renaming or removing that layout breaks the build here.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is never read, so null is accepted. Every printGreetingNN method writes the same
+     * "Hello" line, so callers cannot tell them apart by output.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ignores args, null included. Each showGreeting variant prints the same text to standard
+     * output, not to this activity's layout.
+     */
+    public static void showGreeting1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -200,5 +200,279 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.activity_hello);
     }
 
+  /**
+   * Ignores args and prints "Hello" with a line separator. The same holds for every sayHello
+   * method below.
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello27(String[] args) {
+    System.out.println("Hello");
+  }
+
+    /**
+     * args is never read, so null, empty or long arrays all give the same single line on
+     * System.out.
+     */
+    public static void printHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void dumpHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void putHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The Greeting and Welcome variants print exactly what the Hello variants print.
+     */
+    public static void printGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void reportGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void dumpGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void traceGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void putGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sendGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void writeWelcome(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
 
 }

@@ -100,5 +100,108 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.activity_welcome);
     }
 
+    /**
+     * Callable without an instance. args may be null or empty, since it is never read.
+     */
+    public static void printHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void dumpHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void putHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
 
 }

@@ -28,4 +28,47 @@ public class NamePrinter {
 	public static void printClassName7(String[] args) {
 	    System.out.println("Ewapva75977");
 	}
+
+    public static void printLabel(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+    public static void printName(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+    public static void printTag(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+    public static void printTitle(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+    public static void printClassName(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+    public static void sayLabel(String[] args) {
+        System.out.println("Kldpqf57736");
+    }
+
+	public static void printName01(String[] args) {
+		System.out.println("Tnchas11593");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Tnchas11593");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Tnchas11593");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Tnchas11593");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Tnchas11593");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Tnchas11593");
+	}
 }

@@ -69,4 +69,51 @@ public class GreetingActivity extends Activity {
         // Views are inflated fresh on each onCreate, and nothing here restores saved state.
         setContentView(R.layout.app_lbpef48279);
     }
+
+  /**
+   * args is never read, so a null or empty array is accepted. Each call prints one line.
+   */
+  public static void printHello01(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello02(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello03(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello04(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello05(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello06(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello07(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello08(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello09(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args){
+	  System.out.println("Hello");
+  }
+
+  public static void printHello11(String[] args){
+	  System.out.println("Hello");
+  }
 }

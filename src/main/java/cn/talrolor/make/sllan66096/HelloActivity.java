@@ -155,4 +155,26 @@ public class HelloActivity extends Activity
         // activity_hello there breaks this reference at compile time.
         setContentView(R.layout.activity_hello);
     }
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -86,5 +86,116 @@ public class HelloActivityThree extends Activity {
 		System.out.println("Hello");
 		return;
 	}
+
+    public static void sayHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args)
+    {
+        // No method refers to another, so the numbering can change without touching any caller
+        // inside this class.
+        System.out.println("Hello");
+    }
 	
 }
